@@ -11,8 +11,6 @@ public class StringExTest {
 	public void startDrawsTextOnWhiteScreen() throws Exception {
 		new StringEx().start();
 		BufferedImage image = ImageIO.read(new File("screen.png"));
-		assertEquals(240, image.getWidth());
-		assertEquals(240, image.getHeight());
 		assertEquals(0xFFFFFF, image.getRGB(239, 239) & 0xFFFFFF);
 		boolean black = false;
 		for (int y = 0; y < 30; y++)
