@@ -30,20 +30,20 @@ public class StringCanvas extends Canvas {
 		graphics.setFont(font);
 		// stringWidth measures this one glyph, and getHeight gives the font's height, so each line
 		// reads label:widthxheight.
-		String article = "あ";
-		graphics.drawString(new StringBuffer().append("LARGE:").append(font.stringWidth(article)).append("x").append(font.getHeight()).toString(), 0, 60);
+		String glyph = "あ";
+		graphics.drawString(new StringBuffer().append("LARGE:").append(font.stringWidth(glyph)).append("x").append(font.getHeight()).toString(), 0, 60);
 
 		font = Font.getFont(1879048704);
 		graphics.setFont(font);
-		graphics.drawString(new StringBuffer().append("MEDIUM:").append(font.stringWidth(article)).append("x").append(font.getHeight()).toString(), 0, 90);
+		graphics.drawString(new StringBuffer().append("MEDIUM:").append(font.stringWidth(glyph)).append("x").append(font.getHeight()).toString(), 0, 90);
 
 		font = Font.getFont(1879048448);
 		graphics.setFont(font);
-		graphics.drawString(new StringBuffer().append("SMALL:").append(font.stringWidth(article)).append("x").append(font.getHeight()).toString(), 0, 120);
+		graphics.drawString(new StringBuffer().append("SMALL:").append(font.stringWidth(glyph)).append("x").append(font.getHeight()).toString(), 0, 120);
 
 		font = Font.getFont(1879049216);
 		graphics.setFont(font);
-		graphics.drawString(new StringBuffer().append("TINY:").append(font.stringWidth(article)).append("x").append(font.getHeight()).toString(), 0, 150);
+		graphics.drawString(new StringBuffer().append("TINY:").append(font.stringWidth(glyph)).append("x").append(font.getHeight()).toString(), 0, 150);
 
 	}
 }
