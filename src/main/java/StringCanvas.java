@@ -26,22 +26,22 @@ public class StringCanvas extends Canvas {
 		// Example: a 240 by 240 canvas gives the text 画面サイズ240x240 at y 30.
 		graphics.drawString(new StringBuffer().append("画面サイズ").append(getWidth()).append("x").append(getHeight()).toString(), 0, 30);
 
-		Font font = Font.getFont(1879048960);
+		Font font = Font.getFont(Font.SIZE_LARGE);
 		graphics.setFont(font);
 		// stringWidth measures this one glyph, and getHeight gives the font's height, so each line
 		// reads label:widthxheight.
 		String glyph = "あ";
 		graphics.drawString(new StringBuffer().append("LARGE:").append(font.stringWidth(glyph)).append("x").append(font.getHeight()).toString(), 0, 60);
 
-		font = Font.getFont(1879048704);
+		font = Font.getFont(Font.SIZE_MEDIUM);
 		graphics.setFont(font);
 		graphics.drawString(new StringBuffer().append("MEDIUM:").append(font.stringWidth(glyph)).append("x").append(font.getHeight()).toString(), 0, 90);
 
-		font = Font.getFont(1879048448);
+		font = Font.getFont(Font.SIZE_SMALL);
 		graphics.setFont(font);
 		graphics.drawString(new StringBuffer().append("SMALL:").append(font.stringWidth(glyph)).append("x").append(font.getHeight()).toString(), 0, 120);
 
-		font = Font.getFont(1879049216);
+		font = Font.getFont(Font.SIZE_TINY);
 		graphics.setFont(font);
 		graphics.drawString(new StringBuffer().append("TINY:").append(font.stringWidth(glyph)).append("x").append(font.getHeight()).toString(), 0, 150);
 

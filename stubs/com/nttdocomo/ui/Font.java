@@ -4,6 +4,7 @@ package com.nttdocomo.ui;
 import java.awt.image.BufferedImage;
 
 public class Font {
+	public static final int SIZE_SMALL = 0x70000100, SIZE_MEDIUM = 0x70000200, SIZE_LARGE = 0x70000300, SIZE_TINY = 0x70000400;
 	final java.awt.FontMetrics metrics;
 
 	private Font(int size) {
